@@ -1,0 +1,28 @@
+package com.calverex.smart.camera.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class IntentUtils {
+    private IntentUtils() {
+    }
+
+    /**
+     * Starts the activity with the bundle as its extras: for a result when the context is an
+     * Activity, else in a new task.
+     */
+    public static void startActivity(Context context, Bundle bundle, int requestCode, Class<?> activityClass) {
+        Intent intent = new Intent(context, activityClass);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.zenlanex.smart.gzlminiapp.core.utils
+
+class PageBean
