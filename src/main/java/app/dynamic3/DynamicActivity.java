@@ -10,7 +10,7 @@ import com.iget.homean.R;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose resources all come from the base context that DynamicResource.l wraps.
+ * Activity whose resources all come from the base context that DynamicResource.wrap returns.
  */
 public class DynamicActivity extends Activity {
     @Override
@@ -28,7 +28,7 @@ public class DynamicActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The framework attaches this context before onCreate, so the layout inflated there
         // already resolves through the wrapper.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class DynamicActivityTest {
 
     @Test
     public void loaderRunsOnceWhenTheMainQueueIdles() {
-        DynamicResource.l(RuntimeEnvironment.getApplication());
+        DynamicResource.wrap(RuntimeEnvironment.getApplication());
         List<?> idleHandlers = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mIdleHandlers");
         assertTrue(idleHandlers.stream().anyMatch(StringLoadHanlder.class::isInstance));
 

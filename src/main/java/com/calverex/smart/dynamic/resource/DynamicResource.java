@@ -23,7 +23,7 @@ public class DynamicResource {
         return instance;
     }
 
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         Looper.myQueue().addIdleHandler(new StringLoadHanlder());
         return new ContextWrapper(base);
     }
