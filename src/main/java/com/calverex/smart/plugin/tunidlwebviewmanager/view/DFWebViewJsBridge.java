@@ -58,7 +58,7 @@ public class DFWebViewJsBridge {
                 if (diffLayerWebView != null) {
                     // A null parse result fails this check, so nothing is sent.
                     if (jsonObject instanceof Map) {
-                        DiffLayerExtensionKt.d(diffLayerWebView, diffLayerWebView.getThingUniContext(), "message", jsonObject);
+                        DiffLayerExtensionKt.sendEvent(diffLayerWebView, diffLayerWebView.getThingUniContext(), "message", jsonObject);
                     }
                 }
                 break;

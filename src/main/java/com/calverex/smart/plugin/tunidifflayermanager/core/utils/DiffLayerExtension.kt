@@ -6,6 +6,6 @@ import com.zenlanex.smart.gzlminiapp.core.api.ThingUniContext
 /**
  * Sends an event with its data to the page through the mini-app context; nothing without one.
  */
-fun View.d(uniContext: ThingUniContext?, event: String, data: Any?) {
+fun View.sendEvent(uniContext: ThingUniContext?, event: String, data: Any?) {
     uniContext?.sendEvent(event, data)
 }
