@@ -14,8 +14,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.calverex.smart.plugin.tunidifflayermanager.core.utils.DiffLayerExtensionKt;
 
-import java.util.Map;
-
 /**
  * Kept from shrinking so that JavaScript can still find the method names it calls through
  * reflection.
@@ -56,8 +54,8 @@ public class DFWebViewJsBridge {
                 // Data that is not valid JSON makes fastjson throw here, so nothing is forwarded.
                 JSONObject jsonObject = JSON.parseObject(data);
                 if (diffLayerWebView != null) {
-                    // A null parse result fails this check, so nothing is sent.
-                    if (jsonObject instanceof Map) {
+                    // A null parse result sends nothing.
+                    if (jsonObject != null) {
                         DiffLayerExtensionKt.sendEvent(diffLayerWebView, diffLayerWebView.getThingUniContext(), "message", jsonObject);
                     }
                 }
