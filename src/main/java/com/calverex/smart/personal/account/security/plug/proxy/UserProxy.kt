@@ -4,7 +4,6 @@ import com.ai.ct.Tracer
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
-import kotlin.jvm.JvmStatic
 
 /**
  * Looks up the user through the plugin registry on every call.
@@ -16,10 +15,9 @@ object UserProxy {
      */
     @JvmStatic
     fun getUser(): IThingUser? {
-        var service = PluginManager.service(IThingUserPlugin::class.java)
         // Null both when no IThingUserPlugin service is registered and when that service has no
         // user instance, so callers must handle both cases.
-        val user = service?.userInstance
+        val user = PluginManager.service(IThingUserPlugin::class.java)?.userInstance
         Tracer.trace()
         Tracer.trace()
         Tracer.traceValue(0)
